@@ -15,38 +15,38 @@ public class SolutionWrong {
         return (n + 1) / 2;
     }
     
-    static int[][] solveOdd(int anInt) {
-        int[][] arr = new int[anInt][anInt];
-        int inv2 = inv2mod(anInt);
-        for (int i = 0; i < anInt; i++) {
-            for (int j = 0; j < anInt; j++) {
+    static int[][] solveOdd(int n) {
+        int[][] arr = new int[n][n];
+        int inv2 = inv2mod(n);
+        for (int i = 0; i < n; i++) {
+            for (int j = 0; j < n; j++) {
                 // inv2 is invertible, so every row and column holds each residue 0..n-1 once. For
                 // n=3 (inv2=2), row 1 is 2,1,0. The product nears n*n, so n must stay below about
                 // 46341 to fit an int.
-                arr[i][j] = (i + j) * inv2 % anInt ;
+                arr[i][j] = (i + j) * inv2 % n ;
             }
         }
         return arr;
     }
     
     // Single cell that run() prints as -1.
-    static int[][] solveEven(int anInt) {
+    static int[][] solveEven(int n) {
         return new int[][] {{-2}};
     }
     
-    static int[][] solve (int anInt) {
-        if (anInt % 2 == 0)
-            return solveEven(anInt);
-        return solveOdd(anInt);
+    static int[][] solve (int n) {
+        if (n % 2 == 0)
+            return solveEven(n);
+        return solveOdd(n);
     }
     
     void run(InOutStream IO) {
-        int anInt = IO.nextInt();
+        int n = IO.nextInt();
         
-        int[][] arr = solve(anInt);
+        int[][] arr = solve(n);
         
-        for (int[] anArr : arr) {
-            for (int value : anArr) {
+        for (int[] row : arr) {
+            for (int value : row) {
                 // Shifts the 0-based residues to 1..n.
                 IO.print(value + 1);
                 IO.print(' ');
