@@ -96,9 +96,8 @@ public class SolutionWrong {
     }
     
     public static void main(String[] args) throws FileNotFoundException {
-        SolutionWrong solutionWrong = new SolutionWrong();
         try (InOutStream IO = new InOutStream(System.in, System.out)) {
-            solutionWrong.run(IO);
+            new SolutionWrong().run(IO);
         }
     }
 }
